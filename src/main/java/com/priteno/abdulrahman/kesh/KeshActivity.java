@@ -65,14 +65,12 @@ public class KeshActivity extends Activity {
                 : bmi < 30 ? R.string.bmi_overweight
                 : R.string.bmi_obese;
         String result = getString(R.string.bmi_result, person, bmi, getString(category));
-        if (category == R.string.bmi_underweight) {
-            result += "\n" + getString(R.string.bmi_correction, getString(R.string.bmi_correction_up),
-                    BMI_LOWEST_NORMAL * squareMetres - kg)
-                    + " " + getString(R.string.bmi_correction_notice_up);
-        } else if (category != R.string.bmi_normal) {
-            result += "\n" + getString(R.string.bmi_correction, getString(R.string.bmi_correction_down),
-                    kg - BMI_HIGHEST_NORMAL * squareMetres)
-                    + " " + getString(R.string.bmi_correction_notice_down);
+        if (category != R.string.bmi_normal) {
+            boolean up = category == R.string.bmi_underweight;
+            double kgToChange = up ? BMI_LOWEST_NORMAL * squareMetres - kg : kg - BMI_HIGHEST_NORMAL * squareMetres;
+            result += "\n" + getString(R.string.bmi_correction,
+                    getString(up ? R.string.bmi_correction_up : R.string.bmi_correction_down), kgToChange)
+                    + " " + getString(up ? R.string.bmi_correction_notice_up : R.string.bmi_correction_notice_down);
         }
         resultView.setText(result);
         return result;

@@ -19,7 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 public class KeshActivityTest {
 
     private static KeshActivity press(int button, String name, String weight, String height) {
-        KeshActivity activity = Robolectric.setupActivity(KeshActivity.class);
+        return press(Robolectric.setupActivity(KeshActivity.class), button, name, weight, height);
+    }
+
+    private static KeshActivity press(KeshActivity activity, int button, String name, String weight,
+            String height) {
         ((EditText) activity.findViewById(R.id.name)).setText(name);
         ((EditText) activity.findViewById(R.id.weight)).setText(weight);
         ((EditText) activity.findViewById(R.id.height)).setText(height);
@@ -81,10 +85,7 @@ public class KeshActivityTest {
         };
         for (String[] c : cases) {
             KeshActivity activity = press(R.id.calculate, "Ana", "70", "175");
-            ((EditText) activity.findViewById(R.id.name)).setText(c[0]);
-            ((EditText) activity.findViewById(R.id.weight)).setText(c[1]);
-            ((EditText) activity.findViewById(R.id.height)).setText(c[2]);
-            activity.findViewById(R.id.calculate).performClick();
+            press(activity, R.id.calculate, c[0], c[1], c[2]);
             int field = c[3].equals("name") ? R.id.name : c[3].equals("weight") ? R.id.weight : R.id.height;
             assertEquals(c[4], String.valueOf(((EditText) activity.findViewById(field)).getError()));
             assertEquals("", result(activity));
